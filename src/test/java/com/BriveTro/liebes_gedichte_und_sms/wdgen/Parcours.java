@@ -1,4 +1,4 @@
-package com.BriveTro.liebes_gedichte_und_sms;
+package com.BriveTro.liebes_gedichte_und_sms.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,15 +9,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The user's path through the app: launcher, windows opened by intents, taps on Views. */
 final class Parcours
 {
 	static Activity lanceur;
+	private static final Map<Activity, ActivityController<? extends Activity>> ms_controleurs = new HashMap<>();
 
 	/** Starts the app from the manifest's MAIN/LAUNCHER and returns the first window. */
 	static Activity demarrer()
 	{
+		ms_controleurs.clear();
 		Application app = RuntimeEnvironment.getApplication();
 		lanceur = construire(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		return suivante(lanceur);
@@ -26,7 +31,9 @@ final class Parcours
 	static Activity construire(Intent intent)
 	{
 		try {
-			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+			ActivityController<? extends Activity> controleur = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+			ms_controleurs.put(controleur.get(), controleur);
+			return controleur.get();
 		}
 		catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
@@ -34,6 +41,9 @@ final class Parcours
 	}
 
 	static Activity suivante(Activity activite) { return construire(shadowOf(activite).getNextStartedActivity()); }
+
+	/** Closes the window's activity as the back key does. */
+	static void fermer(Activity activite) { ms_controleurs.remove(activite).pause().stop().destroy(); }
 
 	static View vue(Activity activite, String sNom) { return activite.getWindow().getDecorView().findViewWithTag(sNom); }
 

@@ -1,4 +1,4 @@
-package com.BriveTro.liebes_gedichte_und_sms;
+package com.BriveTro.liebes_gedichte_und_sms.wdgen;
 
 import android.app.Activity;
 import android.view.View;
