@@ -30,6 +30,9 @@ public class WDAPIHF
 	{
 		ms_analyse.clear();
 		ms_analyse.load(analyse);
+		for (SQLiteDatabase base : ms_bases.values()) {
+			base.close();
+		}
 		ms_bases.clear();
 		ms_fichiers.clear();
 		for (String sCle : ms_analyse.stringPropertyNames()) {
