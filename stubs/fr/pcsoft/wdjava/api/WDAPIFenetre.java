@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /** The current window is the one on top. */
 public class WDAPIFenetre
@@ -49,11 +48,7 @@ public class WDAPIFenetre
 
 	public static WDEntier fenEtat(WDFenetre fenetre) { return new WDEntier(fenetre.isOuverte() ? ETAT_ACTIF : ETAT_FERME); }
 
-	private static View getVueCoulissante(int nIndice)
-	{
-		WDSlidingMenu menu = WDProjet.getInstance().getFenetreCourante().getSlidingMenu(nIndice);
-		return menu.getVue();
-	}
+	private static View getVueCoulissante(int nIndice) { return WDProjet.getInstance().getFenetreCourante().getSlidingMenu(nIndice).getVue(); }
 
 	public static WDBooleen fenCoulissanteVisible(int nIndice) { return new WDBooleen(getVueCoulissante(nIndice).getVisibility() == View.VISIBLE); }
 
