@@ -30,8 +30,6 @@ public class WDFichierHF
 		m_sCreation = sCreation;
 	}
 
-	public String getNomLogique() { return m_sNom; }
-
 	protected String getCodeSQL() { return "SELECT * FROM " + m_sNom; }
 
 	public SQLiteDatabase getBase() { return WDAPIHF.getBase(m_sConnexion); }

@@ -10,7 +10,6 @@ import java.util.List;
 /** A query reads like a data file: its records are its result, on the database of its first file. */
 public abstract class WDDescRequeteWDR extends WDFichierHF
 {
-	@Override
 	public abstract String getNomLogique();
 	public abstract String getCodeSQLOriginal();
 	public abstract Requete initArbre() throws WDInvalidSQLException;
