@@ -75,10 +75,11 @@ public abstract class WDFenetre extends WDConteneur
 	@Override
 	public void terminerInitialisation() { m_activite.setContentView(getVue()); }
 
-	/** The sliding menu lies over the left part of the window, hidden until it is shown. */
+	/** The sliding menu lies over the left part of the window, above its raised buttons, hidden until it is shown. */
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int nIndice)
 	{
 		m_slidingMenus.put(nIndice, menu);
+		menu.getVue().setElevation(16 * m_activite.getResources().getDisplayMetrics().density);
 		int nLargeur = m_activite.getResources().getDisplayMetrics().widthPixels * menu.getLargeur() / 100;
 		((ViewGroup) getVue()).addView(menu.getVue(), new FrameLayout.LayoutParams(nLargeur, FrameLayout.LayoutParams.MATCH_PARENT));
 	}
