@@ -79,7 +79,7 @@ public abstract class WDFenetre extends WDConteneur
 	public void ajouterSlidingMenu(WDSlidingMenu menu, int nIndice)
 	{
 		m_slidingMenus.put(nIndice, menu);
-		menu.getVue().setElevation(16 * m_activite.getResources().getDisplayMetrics().density);
+		menu.getVue().setElevation(dp(16));
 		int nLargeur = m_activite.getResources().getDisplayMetrics().widthPixels * menu.getLargeur() / 100;
 		((ViewGroup) getVue()).addView(menu.getVue(), new FrameLayout.LayoutParams(nLargeur, FrameLayout.LayoutParams.MATCH_PARENT));
 	}
