@@ -49,6 +49,8 @@ public class FavorisTest
 		assertEquals(R.drawable.favorisjaune_3, etoile(sms));
 		assertEquals(1, favorisEnBase(2));
 		assertEquals("Ich liebe dich!...", GWDPLiebes_Gedichte_und_SMS.ms_Project.mWD_FEN_Accueil.mWD_ZR_SMS.mWD_LIB_Titre.getString());
+		sms = Parcours.tourner(sms);
+		assertEquals(R.drawable.favorisjaune_3, etoile(sms));
 		Parcours.clic(sms, "BTN_FavorisDetail");
 		assertEquals(R.drawable.favorisgris_5, etoile(sms));
 		assertEquals(0, favorisEnBase(2));

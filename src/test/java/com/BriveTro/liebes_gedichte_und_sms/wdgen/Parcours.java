@@ -45,6 +45,16 @@ final class Parcours
 	/** Closes the window's activity as the back key does. */
 	static void fermer(Activity activite) { ms_controleurs.remove(activite).pause().stop().destroy(); }
 
+	/** Turns the device to landscape and returns the window's activity after the turn. */
+	static Activity tourner(Activity activite)
+	{
+		ActivityController<? extends Activity> controleur = ms_controleurs.remove(activite);
+		RuntimeEnvironment.setQualifiers("+land");
+		controleur.configurationChange();
+		ms_controleurs.put(controleur.get(), controleur);
+		return controleur.get();
+	}
+
 	static View vue(Activity activite, String sNom) { return activite.getWindow().getDecorView().findViewWithTag(sNom); }
 
 	static void clic(Activity activite, String sNom) { vue(activite, sNom).performClick(); }
