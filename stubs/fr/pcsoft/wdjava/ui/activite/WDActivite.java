@@ -22,6 +22,14 @@ public abstract class WDActivite extends Activity
 		getFenetre().ouvrir(this);
 	}
 
+	/** A window whose activity finishes is no longer open, even before Android destroys the activity. */
+	@Override
+	public void finish()
+	{
+		getFenetre().detacher(this);
+		super.finish();
+	}
+
 	@Override
 	protected void onDestroy()
 	{

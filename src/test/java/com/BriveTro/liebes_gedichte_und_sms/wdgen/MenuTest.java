@@ -44,6 +44,9 @@ public class MenuTest
 		Activity apropos = Parcours.suivante(sms);
 		assertEquals("Liebes Gedichte und SMS", DemarrageTest.texte(Parcours.vue(apropos, "LIB_NomApplication")));
 		assertEquals("Version 1.0.3.0", DemarrageTest.texte(Parcours.vue(apropos, "LIB_Version")));
+		apropos.finish();
+		Parcours.clic(sms, "BTN_TitreCategorie2");
+		assertTrue(sms.isFinishing());
 	}
 
 	@Test

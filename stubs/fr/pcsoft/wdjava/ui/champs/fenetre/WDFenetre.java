@@ -55,7 +55,7 @@ public abstract class WDFenetre extends WDConteneur
 		m_activite.finish();
 	}
 
-	/** The activity is gone: the window is closed, unless a newer activity shows it. */
+	/** The activity finishes or is gone: the window is closed, unless a newer activity shows it. */
 	public void detacher(Activity activite)
 	{
 		if (m_activite == activite) {
