@@ -49,11 +49,8 @@ public abstract class WDFenetre extends WDConteneur
 
 	public void init() { m_activite.setTitle(m_sTitre); }
 
-	public void fermer()
-	{
-		getPile().remove(this);
-		m_activite.finish();
-	}
+	/** The activity's finish takes the window out of the open windows. */
+	public void fermer() { m_activite.finish(); }
 
 	/** The activity finishes or is gone: the window is closed, unless a newer activity shows it. */
 	public void detacher(Activity activite)
