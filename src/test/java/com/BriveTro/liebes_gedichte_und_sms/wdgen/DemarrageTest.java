@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 start, J2 home list, J3 FEN_SMS. */
+/** The start, the home list and FEN_SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

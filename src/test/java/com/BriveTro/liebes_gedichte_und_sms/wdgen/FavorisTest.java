@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7 the star toggle, J8 FEN_Favoris, J13 the two queries. */
+/** The star toggle, FEN_Favoris and the two queries. */
 @RunWith(RobolectricTestRunner.class)
 public class FavorisTest
 {

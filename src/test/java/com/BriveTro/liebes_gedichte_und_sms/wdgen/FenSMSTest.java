@@ -27,7 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** J4 share, J5 read aloud, J6 back, J9 slide-out menu. */
+/** Share, read aloud, back and the slide-out menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FenSMSTest.SyntheseQuiParle.class)
 public class FenSMSTest

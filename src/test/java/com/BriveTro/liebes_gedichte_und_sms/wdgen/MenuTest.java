@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J10 About through the interstitial procedure, J11 and J12 the store links. */
+/** About through the interstitial procedure, and the two store links. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
