@@ -217,7 +217,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setPositionInitiale(0, 40);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -268,7 +268,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 1000);
@@ -378,7 +378,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 1000);
@@ -475,7 +475,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -526,7 +526,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -579,7 +579,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -677,7 +677,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -778,7 +778,7 @@ public class GWDFFEN_SMS extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000);
