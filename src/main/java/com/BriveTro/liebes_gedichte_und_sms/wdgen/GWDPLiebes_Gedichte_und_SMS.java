@@ -254,11 +254,11 @@ public class GWDPLiebes_Gedichte_und_SMS extends fr.pcsoft.wdjava.core.applicati
 	 * and return 0, the same value as HAUTEUR_BARRE_BAS, so a 0 does not tell the two apart.
 	 */
 	@Override
-	public int getInfoPlateforme(fr.pcsoft.wdjava.core.application.EWDInfoPlateforme nPopriete)
+	public int getInfoPlateforme(fr.pcsoft.wdjava.core.application.EWDInfoPlateforme nPropriete)
 	{
 		int iTemp;
 
-		switch(nPopriete) {
+		switch(nPropriete) {
 			case LARGEUR_ECRAN :
 				iTemp = 320;
 				break;
