@@ -24,10 +24,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] global)
 	{
 		super.declarerGlobale(global);
-		if (global!=null)
-		{
-			int longueur = global.length;
-		}
 	}
 
 
